@@ -20,6 +20,6 @@ class RNBadgeModule(reactContext: ReactApplicationContext) : ReactContextBaseJav
     fun setBadge(number: Int) {
         // The result of applyCount is dropped, so JavaScript is not told when the launcher cannot
         // show a badge.
-        ShortcutBadger.applyCount(reactApplicationContext, number);
+        ShortcutBadger.applyCount(reactApplicationContext, number)
     }
 }
